@@ -13,13 +13,13 @@ public class AccountingData {
 	 * global profit and loss.
 	 */
 	public AccountingData(double equity, double usedMargin,double reservedMargin, double globalEquity,
-			double profitAndLoss,double globalPorfitAndLoss) {
+			double profitAndLoss,double globalProfitAndLoss) {
 		this.equity = equity;
 		this.usedMargin = usedMargin;
 		this.reservedMargin = reservedMargin;
 		this.globalEquity = globalEquity;
 		this.profitAndLoss = profitAndLoss;
-		this.globalProfitAndLoss = globalPorfitAndLoss;
+		this.globalProfitAndLoss = globalProfitAndLoss;
 	}
 	public AccountingData() {
 	
