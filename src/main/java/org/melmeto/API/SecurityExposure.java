@@ -30,10 +30,7 @@ public class SecurityExposure extends Exposure {
 		this.price = price;
 	}
 
-	/**
-	 * The nameSecurity argument sets codeSecurity.
-	 */
-	public void setCodeSecurity(byte nameSecurity) {
-		this.codeSecurity = nameSecurity;
+	public void setCodeSecurity(byte codeSecurity) {
+		this.codeSecurity = codeSecurity;
 	}
 }
